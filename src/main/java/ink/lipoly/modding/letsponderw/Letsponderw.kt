@@ -21,6 +21,7 @@ object Letsponderw {
 
     init {
         LOGGER.log(Level.INFO, "Hello world!")
+        KotlinModLoadingContext.get().kEventBus.addListener(::onCommonSetup)
 
         // Dedicated servers lack client classes, so Minecraft.getInstance() and client-only
         // listeners are reached only in the CLIENT branch. Here instance is Minecraft on a client
