@@ -33,8 +33,9 @@ object PonderPackHandler {
                 if (item.type != "fragment" || local.includedPonders[id]?.hash == item.hash) continue
                 val fragment = Json.decodeFromString<FragmentMeta>(URL("$repository/${item.pathway}").readText())
                 for ((target, source) in fragment.files) {
-                    Files.createDirectories(folder.resolve(target).parent)
-                    Files.write(folder.resolve(target), URL("$repository/$source").readBytes())
+                    val file = folder.resolve(target)
+                    Files.createDirectories(file.parent)
+                    Files.write(file, URL("$repository/$source").readBytes())
                 }
                 local.includedPonders += id to LocalPonderMetaItem(item.hash, fragment.files)
             }
